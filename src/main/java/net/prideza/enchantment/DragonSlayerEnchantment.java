@@ -1,0 +1,18 @@
+package net.prideza.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class DragonSlayerEnchantment extends Enchantment {
+
+	public DragonSlayerEnchantment(EquipmentSlot... slots) {
+		super(Rarity.UNCOMMON, EnchantmentCategory.DIGGER, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.prideza.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DragonScaleBowPropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return entity.getPersistentData().getDouble("DragonBowPull") / 20;
+	}
+}
