@@ -1,0 +1,11 @@
+package net.prideza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RootedShadowMeltdownEndstoneBlock extends Block {
+	public RootedShadowMeltdownEndstoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 9f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.prideza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AstreaUnrefinedItem extends Item {
+    public AstreaUnrefinedItem() {
+        super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+    }
+
+}

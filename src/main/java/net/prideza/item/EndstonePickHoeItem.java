@@ -1,0 +1,11 @@
+package net.prideza.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EndstonePickHoeItem extends HoeItem {
+	public EndstonePickHoeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.IRON, -2f, -1f)));
+	}
+}

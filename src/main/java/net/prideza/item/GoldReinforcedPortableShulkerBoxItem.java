@@ -1,0 +1,9 @@
+package net.prideza.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldReinforcedPortableShulkerBoxItem extends Item {
+	public GoldReinforcedPortableShulkerBoxItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.prideza.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidianShovelItem extends ShovelItem {
+	public ObsidianShovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.DIAMOND, 1.5f, -3f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.prideza.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class IronReinforcedPortableShulkerInventoryCapability extends ComponentItemHandler {
+	public IronReinforcedPortableShulkerInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 36);
+	}
+}

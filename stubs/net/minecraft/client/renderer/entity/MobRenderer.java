@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's MobRenderer (LivingEntityRenderer left out).
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) { super(c); }
+}
