@@ -1,6 +1,3 @@
-// Stand-in for Brigadier's Command.
+// Stand-in.
 package com.mojang.brigadier;
-
-public interface Command<S> {
-	int run(com.mojang.brigadier.context.CommandContext<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
-}
+public interface Command<S> { int run(com.mojang.brigadier.context.CommandContext<S> c); }

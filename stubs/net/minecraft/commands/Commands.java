@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.1's Commands.
+// Stand-in.
 package net.minecraft.commands;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.network.chat.Component;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String n) { return LiteralArgumentBuilder.literal(n); }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		try { dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); } catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); }
+	public void performPrefixedCommand(CommandSourceStack s, String c) {
+		try { dispatcher.execute(c.replaceFirst("^/", ""), s); } catch (NullPointerException e) { System.out.println("Unknown command: " + c); }
 	}
 }

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft 1.21.1's HolderGetter.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
-
-public interface HolderGetter<T> {
-	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key)); }
-}
+public interface HolderGetter<T> { Holder<T> getOrThrow(net.minecraft.resources.ResourceKey<T> k); }

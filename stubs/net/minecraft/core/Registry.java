@@ -1,21 +1,20 @@
-// Stand-in for Minecraft 1.21.1's Registry.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
-public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
-	T get(ResourceLocation id);
-	ResourceLocation getKey(T value);
-	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
-	Set<ResourceLocation> keySet();
-	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
-	default T get(ResourceKey<T> key) { return get(key.location()); }
-	default boolean containsKey(ResourceLocation id) { return keySet().contains(id); }
-	default HolderLookup.RegistryLookup<T> asLookup() { return this::getHolder; }
-	default Iterator<T> iterator() { return entrySet().stream().map(Map.Entry::getValue).iterator(); }
-	static <V, T extends V> T register(Registry<V> r, ResourceLocation id, T v) { return register(r, ResourceKey.create(r.key(), id), v); }
-	static <V, T extends V> T register(Registry<V> r, ResourceKey<V> k, T v) { ((MappedRegistry<V>) r).register(k, v); return v; }
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> r, ResourceLocation id, T v) { return ((MappedRegistry<T>) r).register(ResourceKey.create(r.key(), id), v); }
+public class Registry<T> implements HolderGetter<T> {
+	static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceKey<T>, T> map = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> k) { ALL.put(key = k, this); }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceKey<T> k) { return map.get(k); }
+	public ResourceLocation getKey(T v) { for (var e : map.entrySet()) if (e.getValue() == v) return e.getKey().location(); return null; }
+	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() { return map.entrySet(); }
+	public Holder<T> getOrThrow(ResourceKey<T> k) {
+		var l = k.location();
+		if (map.containsKey(k) || l.getNamespace().equals("minecraft") || Registry.class.getResource("/data/" + l.getNamespace() + "/" + key.location().getPath() + "/" + l.getPath() + ".json") != null) return new Holder<>(k, map.get(k));
+		throw new IllegalStateException("Missing " + k);
+	}
+	public static <V, T extends V> T register(Registry<V> r, ResourceKey<V> k, T v) { r.map.put(k, v); return v; }
 }

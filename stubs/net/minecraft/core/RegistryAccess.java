@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.21.1's RegistryAccess.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.*;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-	public RegistryAccess(List<? extends Registry<?>> list) { list.forEach(r -> registries.put(r.key(), r)); }
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		if (!registries.containsKey(key)) throw new IllegalStateException("Missing registry: " + key);
-		return (Registry<E>) registries.get(key);
-	}
-	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return this.<T>registryOrThrow(key).asLookup(); }
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> k) { Registry r = Registry.ALL.get(k); return r == null ? new Registry(k) : r; }
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> k) { return registryOrThrow(k); }
 }

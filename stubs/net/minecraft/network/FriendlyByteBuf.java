@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's FriendlyByteBuf: a plain byte queue, no netty.
+// Stand-in.
 package net.minecraft.network;
-public class FriendlyByteBuf {
-	private final java.util.ArrayDeque<Byte> bytes = new java.util.ArrayDeque<>();
-	public FriendlyByteBuf writeByte(int b) { bytes.add((byte) b); return this; }
-	public byte readByte() { return bytes.remove(); }
+public class FriendlyByteBuf extends java.util.ArrayDeque<Byte> {
+	public FriendlyByteBuf writeByte(int b) { add((byte) b); return this; }
+	public byte readByte() { return remove(); }
 }

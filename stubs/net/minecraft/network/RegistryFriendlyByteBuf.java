@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1's RegistryFriendlyByteBuf.
+// Stand-in.
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.21.1's MinecraftServer.
+// Stand-in.
 package net.minecraft.server;
-
-import java.util.*;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.server.players.PlayerList;
-
+import net.minecraft.commands.*;
+import net.minecraft.server.players.*;
 public class MinecraftServer {
-	private final RegistryAccess registryAccess;
-	private final PlayerList playerList = new PlayerList();
-	private final Commands commands = new Commands();
-	public MinecraftServer() {
-		List<Registry<?>> l = new ArrayList<>();
-		BuiltInRegistries.REGISTRY.forEach(l::add);
-		l.add(new MappedRegistry<>(Registries.ENCHANTMENT, true));
-		l.add(new MappedRegistry<>(Registries.BIOME, true));
-		l.add(new MappedRegistry<>(Registries.DAMAGE_TYPE, true));
-		l.add(new MappedRegistry<>(Registries.LEVEL_STEM));
-		registryAccess = new RegistryAccess(l);
-	}
-	public RegistryAccess registryAccess() { return registryAccess; }
+	final PlayerList playerList = new PlayerList();
+	final Commands commands = new Commands();
+	public net.minecraft.core.RegistryAccess registryAccess() { return new net.minecraft.core.RegistryAccess(); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's RandomSource.
+// Stand-in.
 package net.minecraft.util;
-
-public interface RandomSource { int nextInt(int bound); double nextDouble(); }
+public interface RandomSource { double nextDouble(); static RandomSource create(long s) { return new java.util.Random(s)::nextDouble; } }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's InteractionResultHolder.
+// Stand-in.
 package net.minecraft.world;
-
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-	public static <T> InteractionResultHolder<T> consume(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
-	public static <T> InteractionResultHolder<T> pass(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
+public record InteractionResultHolder<T>(T getObject) {
+	public static <T> InteractionResultHolder<T> consume(T o) { return new InteractionResultHolder<>(o); }
+	public static <T> InteractionResultHolder<T> pass(T o) { return new InteractionResultHolder<>(o); }
 }

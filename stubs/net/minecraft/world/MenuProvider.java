@@ -1,3 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MenuProvider.
+// Stand-in.
 package net.minecraft.world;
-public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor { net.minecraft.network.chat.Component getDisplayName(); }
+import net.minecraft.world.entity.player.*;
+public interface MenuProvider { net.minecraft.world.inventory.AbstractContainerMenu createMenu(int i, Inventory v, Player p); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's SimpleMenuProvider.
+// Stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public record SimpleMenuProvider(MenuConstructor c, Component getDisplayName) implements MenuProvider {
-	public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) { return c.createMenu(id, inv, p); }
+public record SimpleMenuProvider(MenuProvider menuConstructor, net.minecraft.network.chat.Component title) implements MenuProvider {
+	public net.minecraft.world.inventory.AbstractContainerMenu createMenu(int i, Inventory v, Player p) { return menuConstructor.createMenu(i, v, p); }
 }

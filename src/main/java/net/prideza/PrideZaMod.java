@@ -1,14 +1,8 @@
 package net.prideza;
 
-import net.prideza.init.PrideZaModBlocks;
-import net.prideza.init.PrideZaModEntities;
-import net.prideza.init.PrideZaModFluidTypes;
-import net.prideza.init.PrideZaModFluids;
-import net.prideza.init.PrideZaModItems;
-import net.prideza.init.PrideZaModMenus;
-import net.prideza.init.PrideZaModMobEffects;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.prideza.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("marshlaws_better_end")
 public class PrideZaMod {

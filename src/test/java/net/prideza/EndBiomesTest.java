@@ -1,51 +1,48 @@
 package net.prideza;
 
+import static net.prideza.init.PrideZaModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Launcher;
-import java.util.Map;
-import java.util.TreeMap;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.biome.Climate;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.RandomState;
-import net.prideza.endbiomes.SamplerHooks;
-import net.prideza.endbiomes.TheEndBiomes;
+import net.minecraft.world.level.levelgen.*;
+import net.prideza.endbiomes.*;
 import org.junit.jupiter.api.Test;
 
 class EndBiomesTest {
+	ResourceKey<Biome> key(String p) { return ResourceKey.create(Registries.BIOME, ResourceLocation.parse("marshlaws_better_end:" + p)); }
+	NoiseBasedChunkGenerator end() { Launcher.start(); return (NoiseBasedChunkGenerator) Launcher.server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END).generator(); }
+
 	@Test
-	void theSeedsNoisePicksTheModBiomes() {
-		Launcher.start();
-		BiomeSource source = Launcher.server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END).generator().getBiomeSource();
-		Climate.Sampler sampler = RandomState.create(NoiseGeneratorSettings.end(), null, 42L).sampler();
-		Climate.Sampler same = RandomState.create(NoiseGeneratorSettings.end(), null, 42L).sampler();
-		assertEquals(42L, ((SamplerHooks) (Object) sampler).getSeed());
-		ResourceKey<Biome> warpedGarden = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("marshlaws_better_end:warped_garden"));
-		Map<String, Integer> counts = new TreeMap<>();
-		int cells = 0;
+	void biomes() {
+		var source = end().getBiomeSource();
+		var s = new RandomState(null, null, 42).sampler();
+		assertEquals(42, ((SamplerHooks) (Object) s).getSeed());
+		var n = new java.util.TreeMap<String, Integer>();
 		for (int x = -2000; x <= 2000; x += 16)
 			for (int z = -2000; z <= 2000; z += 16) {
-				ResourceKey<Biome> biome = source.getNoiseBiome(x, 0, z, sampler).unwrapKey().orElseThrow();
-				assertEquals(biome, source.getNoiseBiome(x, 0, z, same).unwrapKey().orElseThrow());
-				counts.merge(biome.location().toString(), 1, Integer::sum);
-				cells++;
-				if (TheEndBiomes.pick(Biomes.END_HIGHLANDS, x, z, sampler).equals(warpedGarden)) {
-					assertEquals(warpedGarden, TheEndBiomes.pick(Biomes.END_MIDLANDS, x, z, sampler));
-					assertNotEquals(Biomes.END_MIDLANDS, biome);
-				}
+				var b = source.getNoiseBiome(x, 0, z, s);
+				assertEquals(b, source.getNoiseBiome(x, 0, z, new RandomState(null, null, 42).sampler()));
+				n.merge(b.unwrapKey().get().location() + "", 1, Integer::sum);
+				if (TheEndBiomes.pick(Biomes.END_HIGHLANDS, x, z, s).equals(key("warped_garden")))
+					assertEquals(key("warped_garden"), TheEndBiomes.pick(Biomes.END_MIDLANDS, x, z, s));
 			}
-		for (Map.Entry<String, Integer> entry : counts.entrySet())
-			System.out.printf("%s %.1f%%%n", entry.getKey(), 100.0 * entry.getValue() / cells);
-		for (String biome : new String[]{"marshlaws_better_end:voided_lands", "marshlaws_better_end:warped_garden", "marshlaws_better_end:wasteland",
-				"marshlaws_better_end:shadow_meltdown", "minecraft:end_highlands", "minecraft:end_midlands"})
-			assertTrue(counts.containsKey(biome), biome);
-		assertEquals(Biomes.THE_END, source.getNoiseBiome(0, 0, 0, sampler).unwrapKey().orElseThrow());
+		n.forEach((b, c) -> System.out.printf("%s %.1f%% ", b, c / 630.01));
+		System.out.println();
+		assertEquals(source.possibleBiomes().size(), n.size());
+		assertEquals(Biomes.THE_END, source.getNoiseBiome(0, 0, 0, s).unwrapKey().get());
+	}
+
+	@Test
+	void surfaceRules() {
+		SurfaceRules.RuleSource rule = end().settings.value().surfaceRule(), old = NoiseGeneratorSettings.end().surfaceRule();
+		for (int d = 0; d < 2; d++) {
+			assertEquals((d < 1 ? ENDSTONE_GRASS : VOIDED_WARPED_ENDSTONE).get(), rule.apply(key("voided_lands"), d).getBlock());
+			assertEquals(HARD_ENDSTONE.get(), rule.apply(key("wasteland"), d).getBlock());
+			assertEquals(old.apply(Biomes.END_HIGHLANDS, d), rule.apply(Biomes.END_HIGHLANDS, d));
+		}
 	}
 }

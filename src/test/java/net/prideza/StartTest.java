@@ -1,41 +1,25 @@
 package net.prideza;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.prideza.init.PrideZaModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Launcher;
-import java.util.Map;
-import java.util.stream.Stream;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.LiquidBlock;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.prideza.init.PrideZaModBlocks;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-	static <T> Stream<Map.Entry<ResourceKey<T>, T>> mod(Registry<T> registry) {
-		return registry.entrySet().stream().filter(e -> e.getKey().location().getNamespace().equals(PrideZaMod.MODID));
-	}
+	<T> Stream<T> mod(Registry<T> r) { return r.entrySet().stream().filter(e -> e.getKey().location().getNamespace().equals(PrideZaMod.MODID)).map(e -> e.getValue()); }
 
 	@Test
-	void registriesFillAndCompactEndstoneBlocksLight() {
+	void start() {
 		Launcher.start();
-		assertEquals(54, mod(BLOCK).count());
-		mod(BLOCK).filter(e -> !(e.getValue() instanceof LiquidBlock)).forEach(e -> assertEquals(e.getKey().location(), ITEM.getKey(e.getValue().asItem())));
-		assertEquals(133, mod(ITEM).count());
-		assertEquals(4, mod(ITEM).filter(e -> e.getValue() instanceof DeferredSpawnEggItem).count());
-		assertEquals(2, mod(FLUID).count());
-		assertEquals(1, mod(NeoForgeRegistries.FLUID_TYPES).count());
-		assertEquals(5, mod(MENU).count());
-		assertEquals(1, mod(MOB_EFFECT).count());
-		assertEquals(8, mod(ENTITY_TYPE).count());
-		assertEquals(5, mod(ITEM).filter(e -> new ItemStack(e.getValue()).getCapability(Capabilities.ItemHandler.ITEM) != null).count());
-		assertEquals(15, PrideZaModBlocks.COMPACT_ENDSTONE.get().defaultBlockState().getLightBlock(Launcher.level, BlockPos.ZERO));
-		assertEquals(15, PrideZaModBlocks.COMPACTED_HARD_ENDSTONE.get().defaultBlockState().getLightBlock(Launcher.level, BlockPos.ZERO));
+		assertEquals("[54, 53, 133, 4, 5, 2, 1, 5, 1, 8, 2]", "" + Stream.of(mod(BLOCK), mod(BLOCK).filter(b -> BLOCK.getKey(b).equals(ITEM.getKey(b.asItem()))), mod(ITEM),
+				mod(ITEM).filter(i -> i instanceof net.neoforged.neoforge.common.DeferredSpawnEggItem), mod(ITEM).filter(i -> new ItemStack(i).getCapability(Capabilities.ItemHandler.ITEM) != null),
+				mod(FLUID), mod(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES), mod(MENU), mod(MOB_EFFECT), mod(ENTITY_TYPE),
+				Stream.of(COMPACT_ENDSTONE, COMPACTED_HARD_ENDSTONE).filter(b -> b.get().defaultBlockState().getLightBlock(Launcher.level, BlockPos.ZERO) == 15)).map(s -> s.count()).toList());
 	}
 }

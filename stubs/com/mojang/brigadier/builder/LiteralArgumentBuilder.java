@@ -1,17 +1,12 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Stand-in.
 package com.mojang.brigadier.builder;
-
+import com.mojang.brigadier.*;
 import java.util.*;
-import com.mojang.brigadier.Command;
-
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private final Map<String, LiteralArgumentBuilder<S>> arguments = new HashMap<>();
-	private Command<S> command;
-	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> a) { arguments.put(a.literal, a); return this; }
-	public LiteralArgumentBuilder<S> executes(Command<S> c) { command = c; return this; }
-	public Command<S> getCommand() { return command; }
-	public LiteralArgumentBuilder<S> getChild(String name) { return arguments.get(name); }
+	final String literal;
+	public final Map<String, Command<S>> commands = new HashMap<>();
+	LiteralArgumentBuilder(String l) { literal = l; }
+	public static <S> LiteralArgumentBuilder<S> literal(String l) { return new LiteralArgumentBuilder<>(l); }
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> a) { a.commands.forEach((k, c) -> commands.put(literal + " " + k, c)); return this; }
+	public LiteralArgumentBuilder<S> executes(Command<S> c) { commands.put(literal, c); return this; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Brigadier's CommandContext.
+// Stand-in.
 package com.mojang.brigadier.context;
-
 public record CommandContext<S>(S getSource) {}

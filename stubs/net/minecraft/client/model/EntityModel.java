@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's EntityModel (Model left out).
+// Stand-in.
 package net.minecraft.client.model;
-
+import com.mojang.blaze3d.vertex.*;
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
-	public abstract void setupAnim(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-	public abstract void renderToBuffer(com.mojang.blaze3d.vertex.PoseStack p, com.mojang.blaze3d.vertex.VertexConsumer v, int light, int overlay, int color);
+	public abstract void setupAnim(T e, float a, float b, float c, float d, float f);
+	public abstract void renderToBuffer(PoseStack p, VertexConsumer v, int l, int o, int c);
 }

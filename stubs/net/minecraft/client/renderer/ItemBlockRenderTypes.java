@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ItemBlockRenderTypes.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import java.util.*;
 import net.minecraft.world.level.material.Fluid;
-
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+	public static final java.util.Map<Fluid, RenderType> TYPE_BY_FLUID = new java.util.HashMap<>();
+	public static void setRenderLayer(Fluid f, RenderType t) { TYPE_BY_FLUID.put(f, t); }
 }

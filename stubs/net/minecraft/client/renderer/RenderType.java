@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1's RenderType.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
-	public static RenderType translucent() { return TRANSLUCENT; }
-}
+public enum RenderType { TRANSLUCENT; public static RenderType translucent() { return TRANSLUCENT; } }

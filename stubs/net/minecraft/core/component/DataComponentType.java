@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's DataComponentType.
+// Stand-in.
 package net.minecraft.core.component;
-
 public interface DataComponentType<T> {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's Component.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-	static Component literal(String text) { return () -> text; }
+	static Component literal(String s) { return () -> s; }
 }

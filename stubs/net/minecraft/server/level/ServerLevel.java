@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	final MinecraftServer server;
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); server = s; }
 	public MinecraftServer getServer() { return server; }
-	public RegistryAccess registryAccess() { return server.registryAccess(); }
-	public Iterable<Entity> getAllEntities() { return entities; }
+	public net.minecraft.core.RegistryAccess registryAccess() { return server.registryAccess(); }
+	public Iterable<net.minecraft.world.entity.Entity> getAllEntities() { return entities; }
 }

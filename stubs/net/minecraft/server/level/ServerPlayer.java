@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer.
+// Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.commands.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
 	public final List<Component> messages = new ArrayList<>();
-	private int containerCounter;
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
+	public ServerPlayer(MinecraftServer s, ServerLevel l, String n) { super(l, n); }
 	public void sendSystemMessage(Component c) { messages.add(c); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position(), (ServerLevel) level(), server); }
-	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-		extraDataWriter.accept(buf);
-		containerMenu = menu.createMenu(++containerCounter, getInventory(), this).getType().create(containerCounter, getInventory(), buf);
-		return OptionalInt.of(containerCounter);
-	}
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position(), level()); }
+	public OptionalInt openMenu(MenuProvider m, java.util.function.Consumer<RegistryFriendlyByteBuf> w) { var b = new RegistryFriendlyByteBuf(); w.accept(b); containerMenu = m.createMenu(1, getInventory(), this).getType().create(1, getInventory(), b); return OptionalInt.of(1); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's DamageType.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId) {}
+public class DamageType {}

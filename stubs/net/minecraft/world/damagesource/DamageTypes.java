@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.21.1's DamageTypes.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
-public interface DamageTypes {
-	ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack"));
-}
+public interface DamageTypes { ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack")); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MobEffectCategory.
+// Stand-in.
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,14 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MobEffectInstance.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
-
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private int duration;
-	private final int amplifier;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public Holder<MobEffect> getEffect() { return effect; }
-	public boolean tick(LivingEntity e) { return (!effect.value().shouldApplyEffectTickThisTick(duration, amplifier) || effect.value().applyEffectTick(e, amplifier)) && --duration > 0; }
-}
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {}

@@ -1,29 +1,21 @@
-// Stand-in for Minecraft 1.21.1's Entity.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
-	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	EntityType<?> type;
+	Level level;
+	CompoundTag persistentData = new CompoundTag();
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public boolean hurt(DamageSource source, float amount) { return false; }
-	public void tick() {}
-	public Vec3 position() { return position; }
-	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
-	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
+	public boolean hurt(DamageSource s, float a) { return false; }
+	public Vec3 position() { return Vec3.ZERO; }
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
+	public Direction getDirection() { return Direction.SOUTH; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER, CREATURE, MISC }

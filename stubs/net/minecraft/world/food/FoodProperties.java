@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.1's FoodProperties.
+// Stand-in.
 package net.minecraft.world.food;
-
-public record FoodProperties(int nutrition, float saturation) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2); }
+		public Builder nutrition(int n) { return this; }
+		public Builder saturationModifier(float s) { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft 1.21.1's AbstractContainerMenu.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	private final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-	public MenuType<?> getType() { return type; }
+	final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> t, int i) { menuType = t; }
+	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
-	public abstract ItemStack quickMoveStack(Player p, int i);
-	public abstract boolean stillValid(Player p);
-	protected boolean moveItemStackTo(ItemStack st, int a, int b, boolean rev) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++)
-			for (int k = a; k < b && !st.isEmpty(); k++) {
-				Slot s = slots.get(rev ? a + b - 1 - k : k);
-				ItemStack t = s.getItem();
-				int n = Math.min(st.getCount(), st.getMaxStackSize() - t.getCount());
-				if (n > 0 && (pass == 0 ? !t.isEmpty() && ItemStack.isSameItemSameComponents(st, t) : t.isEmpty())) { s.set(st.copyWithCount(t.getCount() + n)); st.shrink(n); moved = true; }
-			}
-		return moved;
+	public abstract ItemStack quickMoveStack(net.minecraft.world.entity.player.Player p, int i);
+	protected boolean moveItemStackTo(ItemStack s, int a, int b, boolean r) {
+		for (int k = a; k < b; k++) { Slot t = slots.get(r ? a + b - 1 - k : k); if (t.getItem().isEmpty()) { t.set(s.copy()); s.setCount(0); return true; } }
+		return false;
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1's Slot.
+// Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	public final Container container; private final int slot;
-	public Slot(Container c, int slot, int x, int y) { container = c; this.slot = slot; }
-	public int getContainerSlot() { return slot; }
+	final Inventory container; final int slot;
+	public Slot(Inventory c, int s, int x, int y) { container = c; slot = s; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack s) { container.setItem(slot, s); }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1's ArmorItem.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Holder;
-
 public class ArmorItem extends Item {
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties p) { super(p); }
+	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> m, Type t, Properties p) { super(p); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-		private final int durability;
-		Type(int durability) { this.durability = durability; }
-		public int getDurability(int factor) { return durability * factor; }
+		int durability;
+		Type(int d) { durability = d; }
+		public int getDurability(int f) { return durability * f; }
 	}
 }

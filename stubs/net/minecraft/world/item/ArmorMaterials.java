@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ArmorMaterials.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class ArmorMaterials { public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial()), NETHERITE = Holder.direct(new ArmorMaterial()); }

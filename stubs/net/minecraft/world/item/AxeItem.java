@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's AxeItem.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class AxeItem extends DiggerItem { public AxeItem(Tier tier, Properties p) { super(tier, p); } }
+public class AxeItem extends DiggerItem { public AxeItem(Tiers t, Properties p) { super(t, p); } }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1's BlockItem.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties p) { super(p); BY_BLOCK.put(block, this); }
-}
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); BY_BLOCK.put(b, this); } }

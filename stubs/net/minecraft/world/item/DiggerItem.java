@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's DiggerItem.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
-public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, Properties p) { super(tier, p); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return ItemAttributeModifiers.EMPTY; }
+import net.minecraft.world.item.component.*;
+public class DiggerItem extends Item {
+	public DiggerItem(Tiers t, Properties p) { super(p); }
+	public static ItemAttributeModifiers createAttributes(Tiers t, float d, float s) { return ItemAttributeModifiers.EMPTY; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's FishingRodItem.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class FishingRodItem extends Item { public FishingRodItem(Properties p) { super(p); } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's HoeItem.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class HoeItem extends DiggerItem { public HoeItem(Tier tier, Properties p) { super(tier, p); } }
+public class HoeItem extends DiggerItem { public HoeItem(Tiers t, Properties p) { super(t, p); } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's PickaxeItem.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, Properties p) { super(tier, p); } }
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tiers t, Properties p) { super(t, p); } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Rarity.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's ShovelItem.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class ShovelItem extends DiggerItem { public ShovelItem(Tier tier, Properties p) { super(tier, p); } }
+public class ShovelItem extends DiggerItem { public ShovelItem(Tiers t, Properties p) { super(t, p); } }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's SwordItem.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Properties p) { super(tier, p); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return ItemAttributeModifiers.EMPTY; }
+import net.minecraft.world.item.component.*;
+public class SwordItem extends Item {
+	public SwordItem(Tiers t, Properties p) { super(p); }
+	public static ItemAttributeModifiers createAttributes(Tiers t, int d, float s) { return ItemAttributeModifiers.EMPTY; }
 }

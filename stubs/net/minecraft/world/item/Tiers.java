@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Tiers.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier { IRON, DIAMOND, NETHERITE }
+public enum Tiers { IRON, DIAMOND, NETHERITE }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's UseAnim.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum UseAnim { NONE, BOW, SPEAR }
+public enum UseAnim { NONE, BOW }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's BlockGetter.
+// Stand-in.
 package net.minecraft.world.level;
-
 public interface BlockGetter {}

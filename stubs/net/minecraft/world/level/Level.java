@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.21.1's Level.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> END = key("the_end");
+	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	public final boolean isClientSide;
-	protected final List<Entity> entities = new ArrayList<>();
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.isClientSide = isClientSide; }
-	private static ResourceKey<Level> key(String n) { return ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(n)); }
+	protected List<Entity> entities = new ArrayList<>();
+	protected Level(ResourceKey<Level> d, boolean c) { isClientSide = c; }
 	public boolean isClientSide() { return isClientSide; }
-	public MinecraftServer getServer() { return null; }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 }

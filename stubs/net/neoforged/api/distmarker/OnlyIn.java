@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.1's OnlyIn.
+// Stand-in.
 package net.neoforged.api.distmarker;
-
 public @interface OnlyIn { Dist value(); }

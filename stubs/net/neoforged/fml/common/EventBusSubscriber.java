@@ -1,13 +1,10 @@
-// Stand-in for NeoForge 21.1's EventBusSubscriber.
+// Stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+import net.neoforged.api.distmarker.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	String modid() default "";
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.1's Mod.
+// Stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

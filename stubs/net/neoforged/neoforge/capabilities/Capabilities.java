@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1's Capabilities.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-public final class Capabilities { public static final class ItemHandler { public static final ItemCapability<net.neoforged.neoforge.items.IItemHandler, Void> ITEM = new ItemCapability<>(); } }
+public class Capabilities { public static class ItemHandler { public static final ItemCapability<net.neoforged.neoforge.items.ComponentItemHandler, Void> ITEM = new ItemCapability<>(); } }

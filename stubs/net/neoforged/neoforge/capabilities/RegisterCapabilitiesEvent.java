@@ -1,7 +1,6 @@
-// Stand-in for NeoForge 21.1's RegisterCapabilitiesEvent.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public <T, C> void registerItem(ItemCapability<T, C> cap, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) { for (ItemLike i : items) cap.providers.put(i.asItem(), provider); }
+	public <T, C> void registerItem(ItemCapability<T, C> c, java.util.function.BiFunction<ItemStack, C, T> p, Item... items) { for (Item i : items) c.providers.put(i, p); }
 }

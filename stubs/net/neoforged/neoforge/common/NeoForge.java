@@ -1,9 +1,4 @@
-// Stand-in for NeoForge 21.1's NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
-}
+import net.neoforged.bus.api.*;
+public interface NeoForge { IEventBus EVENT_BUS = BusBuilder.builder().build(); }

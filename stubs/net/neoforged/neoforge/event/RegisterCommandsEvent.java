@@ -1,12 +1,9 @@
-// Stand-in for NeoForge 21.1's RegisterCommandsEvent.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
-import net.neoforged.bus.api.Event;
-
-public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
+	final CommandDispatcher<CommandSourceStack> dispatcher;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { dispatcher = d; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

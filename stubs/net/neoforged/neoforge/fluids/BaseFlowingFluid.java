@@ -1,20 +1,16 @@
-// Stand-in for NeoForge 21.1's BaseFlowingFluid.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing, still;
-	protected BaseFlowingFluid(Properties properties) { flowing = properties.flowing; still = properties.still; }
-	public Fluid getFlowing() { return flowing.get(); }
-	public Fluid getSource() { return still.get(); }
-	public static class Properties {
-		final Supplier<? extends Fluid> still, flowing;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+	final Properties properties;
+	protected BaseFlowingFluid(Properties p) { properties = p; }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Fluid getSource() { return properties.still.get(); }
+	public record Properties(Supplier<?> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		public Properties bucket(Supplier<?> b) { return this; }
+		public Properties block(Supplier<?> b) { return this; }
 	}
+	public static class Source extends BaseFlowingFluid { public Source(Properties p) { super(p); } }
+	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties p) { super(p); } }
 }

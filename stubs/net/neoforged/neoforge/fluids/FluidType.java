@@ -1,12 +1,3 @@
-// Stand-in for NeoForge 21.1's FluidType.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
-
-public class FluidType {
-	public FluidType(Properties properties) {}
-	public static final class Properties {
-		public static Properties create() { return new Properties(); }
-		public Properties canExtinguish(boolean canExtinguish) { return this; }
-		public Properties supportsBoating(boolean supportsBoating) { return this; }
-		public Properties motionScale(double motionScale) { return this; }
-	}
-}
+public class FluidType { public FluidType(Properties p) {} public static class Properties { public static Properties create() { return new Properties(); } } }

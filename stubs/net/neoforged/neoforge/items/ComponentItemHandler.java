@@ -1,18 +1,11 @@
-// Stand-in for NeoForge 21.1's ComponentItemHandler: the contents live in the holder's component.
+// Stand-in.
 package net.neoforged.neoforge.items;
-import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
-public class ComponentItemHandler implements IItemHandlerModifiable {
-	protected final MutableDataComponentHolder parent; protected final DataComponentType<ItemContainerContents> component; protected final int size;
-	public ComponentItemHandler(MutableDataComponentHolder p, DataComponentType<ItemContainerContents> c, int size) { parent = p; component = c; this.size = size; }
-	public int getSlots() { return size; }
-	public ItemStack getStackInSlot(int i) { var c = parent.getOrDefault(component, ItemContainerContents.EMPTY); return i < c.getSlots() ? c.getStackInSlot(i) : ItemStack.EMPTY; }
-	public void setStackInSlot(int slot, ItemStack stack) {
-		List<ItemStack> l = new ArrayList<>();
-		for (int i = 0; i < size; i++) l.add(i == slot ? stack : getStackInSlot(i));
-		parent.set(component, ItemContainerContents.fromItems(l));
-	}
+public class ComponentItemHandler {
+	final ItemStack parent; final DataComponentType<ItemContainerContents> component; final int size;
+	public ComponentItemHandler(ItemStack p, DataComponentType<ItemContainerContents> c, int s) { parent = p; component = c; size = s; }
+	public ItemStack getStackInSlot(int i) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(i); }
+	public void setStackInSlot(int s, ItemStack t) { var l = new java.util.ArrayList<ItemStack>(); for (int i = 0; i < size; i++) l.add(i == s ? t.copy() : getStackInSlot(i)); parent.set(component, new ItemContainerContents(l)); }
 }

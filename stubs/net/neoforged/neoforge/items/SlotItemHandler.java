@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.1's SlotItemHandler.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
-	private final IItemHandler h;
-	public SlotItemHandler(IItemHandler h, int index, int x, int y) { super(null, index, x, y); this.h = h; }
-	public ItemStack getItem() { return h.getStackInSlot(getContainerSlot()); }
-	public void set(ItemStack s) { ((IItemHandlerModifiable) h).setStackInSlot(getContainerSlot(), s); }
+	final ComponentItemHandler itemHandler; final int index;
+	public SlotItemHandler(ComponentItemHandler h, int i, int x, int y) { super(null, i, x, y); itemHandler = h; index = i; }
+	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+	public void set(ItemStack s) { itemHandler.setStackInSlot(index, s); }
 }

@@ -1,50 +1,25 @@
-// Stand-in for NeoForge 21.1's DeferredRegister.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
-
-@SuppressWarnings("unchecked")
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, T>, Supplier<T>> entries = new LinkedHashMap<>();
-
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		entries.put((DeferredHolder<T, T>) holder, (Supplier<T>) sup);
-		return holder;
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> {
-			if (event.getRegistryKey().equals(registryKey))
-				holder.value = event.register(registryKey, holder.getId(), sup);
-		}));
-	}
-
-	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
-	}
-
-	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
-	}
+	final ResourceKey<? extends Registry<T>> key;
+	final String namespace;
+	final Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
+	Supplier<DeferredHolder> holders = DeferredHolder::new;
+	DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) { key = k; namespace = n; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return create(r.key(), n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> s) { DeferredHolder h = holders.get(); h.key = ResourceKey.create(key, ResourceLocation.fromNamespaceAndPath(namespace, name)); entries.put(h, s); return (H) h; }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> { if (e.getRegistry().key().equals(key)) entries.forEach((h, s) -> Registry.register((Registry) e.getRegistry(), h.key, h.value = s.get())); }); }
+	public static class Blocks extends DeferredRegister<Block> { Blocks(String n) { super(Registries.BLOCK, n); holders = DeferredBlock::new; } }
+	public static class Items extends DeferredRegister<Item> { Items(String n) { super(Registries.ITEM, n); holders = DeferredItem::new; } }
 }

@@ -1,12 +1,10 @@
 package net.prideza.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.InfestedBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class InfestedEndStoneBlock extends InfestedBlock {
 	public InfestedEndStoneBlock() {
-		super(Blocks.END_STONE, BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 0.75f));
+		super(Blocks.END_STONE, BlockBehaviour.Properties.of().strength(1.5f, 0.75f));
 	}
 }

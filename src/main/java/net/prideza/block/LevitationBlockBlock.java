@@ -1,19 +1,15 @@
 package net.prideza.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class LevitationBlockBlock extends Block {
 	public LevitationBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 9f));
+		super(BlockBehaviour.Properties.of().strength(3f, 9f));
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package net.prideza.block;
 
-import net.prideza.init.PrideZaModFluids;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.prideza.init.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.*;
 
 public class VoidwaterBlock extends LiquidBlock {
 	public VoidwaterBlock() {

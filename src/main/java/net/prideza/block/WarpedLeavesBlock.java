@@ -1,8 +1,7 @@
 package net.prideza.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WarpedLeavesBlock extends LeavesBlock {
 	public WarpedLeavesBlock() {

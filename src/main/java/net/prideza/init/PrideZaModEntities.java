@@ -1,22 +1,12 @@
 package net.prideza.init;
 
-import net.prideza.entity.VoidCowEntity;
-import net.prideza.entity.VoidSlimeEntity;
-import net.prideza.entity.VoidTridentProjectileEntity;
-import net.prideza.entity.VoidedtridentprojectileEntity;
-import net.prideza.entity.OpalSpearProjectalEntity;
-import net.prideza.entity.ObsidianSpearProjectalEntity;
-import net.prideza.entity.WarpedEndermanEntity;
-import net.prideza.entity.WarpedSmallSlimeEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.prideza.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PrideZaModEntities {
@@ -30,23 +20,23 @@ public class PrideZaModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ObsidianSpearProjectalEntity>> OBSIDIAN_SPEAR_PROJECTAL = register("obsidian_spear_projectal",
 			EntityType.Builder.<ObsidianSpearProjectalEntity>of(ObsidianSpearProjectalEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WarpedEndermanEntity>> WARPED_ENDERMAN = register("warped_enderman",
-			EntityType.Builder.<WarpedEndermanEntity>of(WarpedEndermanEntity::new, MobCategory.MONSTER).sized(0.6f, 2.9f));
+			EntityType.Builder.of(WarpedEndermanEntity::new, MobCategory.MONSTER).sized(0.6f, 2.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<VoidSlimeEntity>> VOID_SLIME = register("void_slime",
-			EntityType.Builder.<VoidSlimeEntity>of(VoidSlimeEntity::new, MobCategory.MONSTER).sized(0.52f, 0.52f));
+			EntityType.Builder.of(VoidSlimeEntity::new, MobCategory.MONSTER).sized(0.52f, 0.52f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WarpedSmallSlimeEntity>> WARPED_SMALL_SLIME = register("warped_small_slime",
-			EntityType.Builder.<WarpedSmallSlimeEntity>of(WarpedSmallSlimeEntity::new, MobCategory.MONSTER).sized(0.52f, 0.52f));
+			EntityType.Builder.of(WarpedSmallSlimeEntity::new, MobCategory.MONSTER).sized(0.52f, 0.52f));
 	public static final DeferredHolder<EntityType<?>, EntityType<VoidCowEntity>> VOID_COW = register("void_cow",
-			EntityType.Builder.<VoidCowEntity>of(VoidCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
+			EntityType.Builder.of(VoidCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(WARPED_ENDERMAN.get(), WarpedEndermanEntity.createAttributes().build());
-		event.put(VOID_SLIME.get(), VoidSlimeEntity.createAttributes().build());
-		event.put(WARPED_SMALL_SLIME.get(), WarpedSmallSlimeEntity.createAttributes().build());
+		event.put(VOID_SLIME.get(), VoidSlimeEntity.createMobAttributes().build());
+		event.put(WARPED_SMALL_SLIME.get(), WarpedSmallSlimeEntity.createMobAttributes().build());
 		event.put(VOID_COW.get(), VoidCowEntity.createAttributes().build());
 	}
 }

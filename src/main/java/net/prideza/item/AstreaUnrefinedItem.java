@@ -1,11 +1,9 @@
 package net.prideza.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class AstreaUnrefinedItem extends Item {
-    public AstreaUnrefinedItem() {
-        super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
-    }
-
+	public AstreaUnrefinedItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
 }

@@ -1,15 +1,12 @@
 package net.prideza.item;
 
-import net.prideza.world.inventory.DiamondReinforcedPortableShulkerBoxGUIMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.prideza.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DiamondReinforcedPortableShulkerBoxItem extends Item {
 	public DiamondReinforcedPortableShulkerBoxItem() {
@@ -18,10 +15,8 @@ public class DiamondReinforcedPortableShulkerBoxItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer)
-			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new DiamondReinforcedPortableShulkerBoxGUIMenu(id, inventory, hand), Component.literal("DiamondReinforcedPortableShulkerBoxGUI")),
-					buf -> buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
-		return ar;
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DiamondReinforcedPortableShulkerBoxGUIMenu(id, inventory, hand), Component.literal("DiamondReinforcedPortableShulkerBoxGUI")), buf -> buf.writeByte(hand.ordinal()));
+		return super.use(world, entity, hand);
 	}
 }

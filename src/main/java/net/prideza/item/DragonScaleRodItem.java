@@ -1,11 +1,9 @@
 package net.prideza.item;
 
-import net.prideza.procedures.DragonScaleRodItemIsCraftedsmeltedProcedure;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.FishingRodItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.prideza.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DragonScaleRodItem extends FishingRodItem {
 	public DragonScaleRodItem() {

@@ -1,8 +1,6 @@
 package net.prideza.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class EndiumArmorItem extends ArmorItem {
 	public EndiumArmorItem(ArmorItem.Type type, Item.Properties properties) {

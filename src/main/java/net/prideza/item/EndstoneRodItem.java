@@ -1,11 +1,9 @@
 package net.prideza.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class EndstoneRodItem extends Item {
-    public EndstoneRodItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
-    }
-
+	public EndstoneRodItem() {
+		super(new Item.Properties());
+	}
 }

@@ -1,6 +1,6 @@
 package net.prideza.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class GoldReinforcedPortableShulkerBoxItem extends Item {
 	public GoldReinforcedPortableShulkerBoxItem() {

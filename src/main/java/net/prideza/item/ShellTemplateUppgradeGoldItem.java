@@ -1,11 +1,9 @@
 package net.prideza.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class ShellTemplateUppgradeGoldItem extends Item {
-    public ShellTemplateUppgradeGoldItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
-    }
-
+	public ShellTemplateUppgradeGoldItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
 }

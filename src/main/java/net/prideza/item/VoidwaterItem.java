@@ -1,12 +1,10 @@
 package net.prideza.item;
 
-import net.prideza.init.PrideZaModFluids;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.BucketItem;
+import net.prideza.init.*;
+import net.minecraft.world.item.*;
 
 public class VoidwaterItem extends BucketItem {
 	public VoidwaterItem() {
-		super(PrideZaModFluids.VOIDWATER.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		super(PrideZaModFluids.VOIDWATER.get(), new Item.Properties().stacksTo(1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.prideza.potion;
 
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.*;
 
 public class VoidTouchMobEffect extends MobEffect {
 	public VoidTouchMobEffect() {

@@ -1,11 +1,10 @@
 package net.prideza.procedures;
 
-import net.prideza.init.PrideZaModItems;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
+import net.prideza.init.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class BowItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemStack) {

@@ -1,11 +1,11 @@
 package net.prideza.procedures;
 
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.*;
+import net.minecraft.network.chat.*;
 
 public class CommandInfoProcedure {
 	public static void execute(LevelAccessor world) {
-		if (!world.isClientSide() && world.getServer() != null)
+		if (world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Marshlaw's Better End adds End biomes, blocks, tools, armour, mobs and more to the End."), false);
 	}
 }

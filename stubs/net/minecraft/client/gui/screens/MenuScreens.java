@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MenuScreens.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public class MenuScreens {
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U> { U create(T menu, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title); }
-}
+public class MenuScreens { public interface ScreenConstructor<T, U> { U create(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c); } }

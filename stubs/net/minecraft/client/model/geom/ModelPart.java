@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's ModelPart.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-public final class ModelPart {}
+public class ModelPart {}

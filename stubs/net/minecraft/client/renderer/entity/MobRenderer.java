@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1's MobRenderer (LivingEntityRenderer left out).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) { super(c); }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1's ThrownItemRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
-	public ResourceLocation getTextureLocation(T e) { return ResourceLocation.parse("textures/atlas/blocks.png"); }
+	public net.minecraft.resources.ResourceLocation getTextureLocation(T e) { return null; }
 }

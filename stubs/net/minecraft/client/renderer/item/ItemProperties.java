@@ -1,12 +1,13 @@
-// Stand-in for Minecraft 1.21.1's ItemProperties.
+// Stand-in.
 package net.minecraft.client.renderer.item;
-
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
+import net.minecraft.world.level.*;
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
-	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property); }
-	public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name); }
+	static Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
+	public static void register(Item i, ResourceLocation n, ClampedItemPropertyFunction f) { PROPERTIES.put(List.of(i, n), f); }
+	public static ClampedItemPropertyFunction getProperty(ItemStack s, ResourceLocation n) { return PROPERTIES.get(List.of(s.getItem(), n)); }
+	public interface ClampedItemPropertyFunction { float unclampedCall(ItemStack s, Level l, LivingEntity e, int i); }
 }

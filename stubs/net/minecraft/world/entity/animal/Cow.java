@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Cow (Animal and AgeableMob left out).
+// Stand-in.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
-public class Cow extends PathfinderMob {
+public class Cow extends Mob {
 	public Cow(EntityType<? extends Cow> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public static AttributeSupplier.Builder createAttributes() { return createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.2); }
+	public static AttributeSupplier.Builder createAttributes() { return createMobAttributes().add(Attributes.MAX_HEALTH, 10); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's EnderMan.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
-public class EnderMan extends Monster {
+public class EnderMan extends Mob {
 	public EnderMan(EntityType<? extends EnderMan> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public static AttributeSupplier.Builder createAttributes() { return createMonsterAttributes().add(Attributes.MAX_HEALTH, 40).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 7); }
+	public static AttributeSupplier.Builder createAttributes() { return createMobAttributes().add(Attributes.MAX_HEALTH, 40); }
 }

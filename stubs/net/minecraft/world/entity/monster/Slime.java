@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Slime.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
-
 public class Slime extends Mob { public Slime(EntityType<? extends Slime> t, net.minecraft.world.level.Level l) { super(t, l); } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's ItemSupplier.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 public interface ItemSupplier { net.minecraft.world.item.ItemStack getItem(); }

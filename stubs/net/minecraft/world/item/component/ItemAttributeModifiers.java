@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers.
+// Stand-in.
 package net.minecraft.world.item.component;
-
 public class ItemAttributeModifiers { public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(); }

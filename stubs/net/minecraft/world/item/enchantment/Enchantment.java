@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Enchantment.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-
 public class Enchantment {}

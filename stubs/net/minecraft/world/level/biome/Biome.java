@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Biome.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 public class Biome {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Climate (the sampler holds no density functions here).
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 public class Climate { public record Sampler() {} }

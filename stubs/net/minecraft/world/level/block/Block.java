@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.21.1's Block.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties p) { super(p); }
-	public BlockState defaultBlockState() { return defaultState; }
+	public Block(Properties p) {}
+	public BlockState defaultBlockState() { return new BlockState(this); }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
+	public void stepOn(Level l, BlockPos p, BlockState s, Entity e) {}
 }

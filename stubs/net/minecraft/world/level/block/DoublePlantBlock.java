@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's DoublePlantBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class DoublePlantBlock extends Block { public DoublePlantBlock(Properties p) { super(p); } }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1's FlowerBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-
-public class FlowerBlock extends Block { public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties p) { super(p); } }
+public class FlowerBlock extends Block { public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> e, float s, Properties p) { super(p); } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's InfestedBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public class InfestedBlock extends Block { public InfestedBlock(Block host, Properties p) { super(p); } }
+public class InfestedBlock extends Block { public InfestedBlock(Block b, Properties p) { super(p); } }

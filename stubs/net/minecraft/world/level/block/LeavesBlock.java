@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's LeavesBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's LiquidBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.material.FlowingFluid;
-
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public LiquidBlock(FlowingFluid f, Properties p) { super(p); fluid = f; }
 	public FlowingFluid getFluid() { return fluid; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's RotatedPillarBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's SlabBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block { public SlabBlock(Properties p) { super(p); } }

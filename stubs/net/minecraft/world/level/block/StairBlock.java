@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StairBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public class StairBlock extends Block { public StairBlock(BlockState base, Properties p) { super(p); } }
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block { public StairBlock(BlockState b, Properties p) { super(p); } }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.21.1's NoiseGeneratorSettings (only the surface rule).
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.world.level.block.Blocks;
-
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-	public static NoiseGeneratorSettings end() { return new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState())); }
-}
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { public static NoiseGeneratorSettings end() { return new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState())); } }

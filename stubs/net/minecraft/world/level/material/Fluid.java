@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1's Fluid.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.level.block.state.StateDefinition;
-
-public abstract class Fluid { protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {} }
+public abstract class Fluid {}

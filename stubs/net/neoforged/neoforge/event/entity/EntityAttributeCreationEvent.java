@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { ATTRIBUTES.put(t, s); }
 }

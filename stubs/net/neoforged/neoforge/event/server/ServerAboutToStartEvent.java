@@ -1,11 +1,8 @@
-// Stand-in for NeoForge 21.1's ServerAboutToStartEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.server;
-
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
-
-public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+import net.minecraft.server.*;
+public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
+	final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer s) { server = s; }
 	public MinecraftServer getServer() { return server; }
 }

@@ -1,23 +1,19 @@
 package net.prideza.client.gui;
 
-import net.prideza.world.inventory.DiamondReinforcedPortableShulkerBoxGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.prideza.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class DiamondReinforcedPortableShulkerBoxGUIScreen extends AbstractContainerScreen<DiamondReinforcedPortableShulkerBoxGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("marshlaws_better_end:textures/screens/diamond_reinforced_portable_shulker_box_gui.png");
-
-	public DiamondReinforcedPortableShulkerBoxGUIScreen(DiamondReinforcedPortableShulkerBoxGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 222;
+	public DiamondReinforcedPortableShulkerBoxGUIScreen(DiamondReinforcedPortableShulkerBoxGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+		imageHeight = 222;
 	}
 
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int x, int y) {
+		guiGraphics.blit(ResourceLocation.parse("marshlaws_better_end:textures/screens/diamond_reinforced_portable_shulker_box_gui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

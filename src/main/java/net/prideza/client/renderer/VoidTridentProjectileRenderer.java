@@ -1,13 +1,11 @@
 package net.prideza.client.renderer;
 
-import net.prideza.client.model.Modeltrident_Converted_Converted;
-import net.prideza.entity.VoidTridentProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.prideza.client.model.*;
+import net.prideza.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class VoidTridentProjectileRenderer extends EntityRenderer<VoidTridentProjectileEntity> {
-	private static final ResourceLocation texture = ResourceLocation.parse("marshlaws_better_end:textures/entities/void_trident.png");
 	private final Modeltrident_Converted_Converted<VoidTridentProjectileEntity> model;
 
 	public VoidTridentProjectileRenderer(EntityRendererProvider.Context context) {
@@ -17,6 +15,6 @@ public class VoidTridentProjectileRenderer extends EntityRenderer<VoidTridentPro
 
 	@Override
 	public ResourceLocation getTextureLocation(VoidTridentProjectileEntity entity) {
-		return texture;
+		return ResourceLocation.parse("marshlaws_better_end:textures/entities/void_trident.png");
 	}
 }

@@ -1,13 +1,11 @@
 package net.prideza.client.renderer;
 
-import net.prideza.client.model.Modelvoidedtrident_Converted;
-import net.prideza.entity.VoidedtridentprojectileEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.prideza.client.model.*;
+import net.prideza.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class VoidedtridentprojectileRenderer extends EntityRenderer<VoidedtridentprojectileEntity> {
-	private static final ResourceLocation texture = ResourceLocation.parse("marshlaws_better_end:textures/entities/voided_trident.png");
 	private final Modelvoidedtrident_Converted<VoidedtridentprojectileEntity> model;
 
 	public VoidedtridentprojectileRenderer(EntityRendererProvider.Context context) {
@@ -17,6 +15,6 @@ public class VoidedtridentprojectileRenderer extends EntityRenderer<Voidedtriden
 
 	@Override
 	public ResourceLocation getTextureLocation(VoidedtridentprojectileEntity entity) {
-		return texture;
+		return ResourceLocation.parse("marshlaws_better_end:textures/entities/voided_trident.png");
 	}
 }

@@ -1,9 +1,9 @@
 package net.prideza.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class VoidwaterFluidType extends FluidType {
 	public VoidwaterFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).motionScale(0.007D));
+		super(FluidType.Properties.create());
 	}
 }

@@ -1,11 +1,11 @@
 package net.prideza.item.inventory;
 
-import net.minecraft.core.component.DataComponents;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
-import net.neoforged.neoforge.items.ComponentItemHandler;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class OpalReinforcedPortableShulkerBoxInventoryCapability extends ComponentItemHandler {
-	public OpalReinforcedPortableShulkerBoxInventoryCapability(MutableDataComponentHolder parent) {
+	public OpalReinforcedPortableShulkerBoxInventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 72);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's LayerDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
+import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition m, int w, int h) { return new LayerDefinition(); }
-	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return new net.minecraft.client.model.geom.ModelPart(); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
 }

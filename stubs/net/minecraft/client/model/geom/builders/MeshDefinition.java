@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's MeshDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {}

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.21.1's BlockState.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-
-public class BlockState {
-	private final Block owner;
-	public BlockState(Block owner) { this.owner = owner; }
-	public Block getBlock() { return owner; }
-	public int getLightBlock(BlockGetter level, BlockPos pos) { return owner.getLightBlock(this, level, pos); }
-}
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public record BlockState(Block getBlock) { public int getLightBlock(BlockGetter l, BlockPos p) { return getBlock.getLightBlock(this, l, p); } }

@@ -1,18 +1,14 @@
-// Stand-in for NeoForge 21.1's LivingIncomingDamageEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
-
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
-	private final LivingEntity entity;
-	private final DamageSource source;
-	private float amount;
-	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
+	final LivingEntity entity;
+	final DamageSource source;
+	final float amount;
+	public LivingIncomingDamageEvent(LivingEntity e, DamageSource s, float a) { entity = e; source = s; amount = a; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
-	public void setAmount(float amount) { this.amount = amount; }
 }

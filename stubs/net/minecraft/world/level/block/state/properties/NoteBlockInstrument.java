@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's NoteBlockInstrument.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument { HARP, BASEDRUM, SNARE, HAT, BASS }
+public enum NoteBlockInstrument { BASEDRUM }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1's WoodType.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-public record WoodType(String name) { public static final WoodType OAK = new WoodType("oak"); }
+public enum WoodType { OAK }
