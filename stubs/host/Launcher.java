@@ -7,8 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
@@ -21,38 +19,33 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	public static void main(String[] a) { start(); for (Scanner in = new Scanner(System.in); in.hasNextLine();) run(in.nextLine()); }
-	public static void run(String command) { server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command); }
-	public static synchronized void start() {
+	public static void main(String[] a) { start(); new Scanner(System.in).useDelimiter("\\R").forEachRemaining(Launcher::run); }
+	public static void run(String command) { server.getCommands().performPrefixedCommand(new net.minecraft.commands.CommandSourceStack(player, player.position(), level), command); }
+	public static void start() {
 		if (server == null) try {
 			var toml = ClassLoader.getSystemResource("META-INF/neoforge.mods.toml");
-			String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"(.*?)\".*", "$1");
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			IEventBus bus = BusBuilder.builder().build();
-			for (Path p : Files.walk(root).toList()) {
-				String n = root.relativize(p).toString();
-				if (!n.matches("(?!net/minecraft|net/neoforged|com/mojang|host/).*\\.class")) continue;
-				Class<?> c = Class.forName(n.replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
-				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-				Mod m = c.getAnnotation(Mod.class);
-				if (s != null && List.of(s.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) (s.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
+			var modId = new Scanner(toml.openStream()).findAll("modId\\s*=\\s*\"(.*?)\"").findFirst().get().group(1);
+			var root = Path.of(toml.toURI()).getParent().getParent();
+			var bus = BusBuilder.builder().build();
+			for (var p : Files.walk(root).toList()) {
+				var n = root.relativize(p) + "";
+				if (!n.endsWith(".class")) continue;
+				var c = Class.forName(n.replace(".class", "").replace('/', '.'));
+				var s = c.getAnnotation(EventBusSubscriber.class);
+				var m = c.getAnnotation(Mod.class);
+				if (s != null) (s.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
 				if (m != null && m.value().equals(modId)) c.getConstructor(IEventBus.class).newInstance(bus);
 			}
 			for (var r : List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, MENU)) bus.post(new RegisterEvent(r));
-			for (Event e : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+			for (var e : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 					new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent())) bus.post(e);
-			MinecraftServer server = new MinecraftServer();
-			RegistryAccess access = server.registryAccess();
-			Registry.register(access.registryOrThrow(Registries.LEVEL_STEM), LevelStem.END, new LevelStem(
-					new NoiseBasedChunkGenerator(TheEndBiomeSource.create(access.lookupOrThrow(Registries.BIOME)), Holder.direct(NoiseGeneratorSettings.end()))));
-			level = new ServerLevel(server, Level.END);
-			player = new ServerPlayer(server, level, "Dev");
-			server.getPlayerList().getPlayers().add(player);
+			server = new MinecraftServer();
+			var a = server.registryAccess();
+			Registry.register(a.registryOrThrow(Registries.LEVEL_STEM), LevelStem.END, new LevelStem(
+					new NoiseBasedChunkGenerator(net.minecraft.world.level.biome.TheEndBiomeSource.create(a.lookupOrThrow(Registries.BIOME)), Holder.direct(NoiseGeneratorSettings.end()))));
+			server.getPlayerList().getPlayers().add(player = new ServerPlayer(server, level = new ServerLevel(server, net.minecraft.world.level.Level.END), "Dev"));
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(server.getCommands().getDispatcher()));
-			Launcher.server = server;
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
+		} catch (Exception e) { throw new RuntimeException(e); }
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier;
-import com.mojang.brigadier.builder.*;
-import java.util.*;
-public class CommandDispatcher<S> {
-	final Map<String, Command<S>> commands = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> c) { commands.putAll(c.commands); }
-	public int execute(String input, S source) { return commands.get(input).run(new com.mojang.brigadier.context.CommandContext<>(source)); }
+public class CommandDispatcher<S> extends java.util.HashMap<String, Command<S>> {
+	public void register(com.mojang.brigadier.builder.LiteralArgumentBuilder<S> c) { putAll(c); }
+	public int execute(String input, S source) { return getOrDefault(input, c -> 0).run(new com.mojang.brigadier.context.CommandContext<>(source)); }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.commands;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
-public record CommandSourceStack(Entity getEntity, Vec3 getPosition, Level getUnsidedLevel) {}
+public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.level.Level getUnsidedLevel) {}

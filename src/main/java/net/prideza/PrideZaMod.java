@@ -6,8 +6,6 @@ import net.neoforged.fml.common.*;
 
 @Mod("marshlaws_better_end")
 public class PrideZaMod {
-	public static final String MODID = "marshlaws_better_end";
-
 	public PrideZaMod(IEventBus modEventBus) {
 		PrideZaModBlocks.REGISTRY.register(modEventBus);
 		PrideZaModItems.REGISTRY.register(modEventBus);

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core.component;
-public interface DataComponentType<T> {}
+public class DataComponentType<T> {}

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
-import net.minecraft.world.item.enchantment.*;
 public interface DataComponents {
-	DataComponentType<CustomData> CUSTOM_DATA = type();
-	DataComponentType<Integer> DAMAGE = type();
-	DataComponentType<ItemEnchantments> ENCHANTMENTS = type();
-	DataComponentType<ItemContainerContents> CONTAINER = type();
-	private static <T> DataComponentType<T> type() { return new DataComponentType<>() {}; }
+	DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
+	DataComponentType<Integer> DAMAGE = new DataComponentType<>();
+	DataComponentType<net.minecraft.world.item.enchantment.ItemEnchantments> ENCHANTMENTS = new DataComponentType<>();
+	DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-public class MobEffects { public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 3402751)), LEVITATION = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 13565951)); }
+public interface MobEffects { Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 3402751)), LEVITATION = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 13565951)); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
@@ -13,8 +12,8 @@ public abstract class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public boolean hurt(DamageSource s, float a) { return false; }
-	public Vec3 position() { return Vec3.ZERO; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
+	public Vec3 position() { return new Vec3(0, 0, 0); }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
 	public Direction getDirection() { return Direction.SOUTH; }

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH); }
 }

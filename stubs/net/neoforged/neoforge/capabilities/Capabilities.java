@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-public class Capabilities { public static class ItemHandler { public static final ItemCapability<net.neoforged.neoforge.items.ComponentItemHandler, Void> ITEM = new ItemCapability<>(); } }
+public interface Capabilities { interface ItemHandler { ItemCapability<net.neoforged.neoforge.items.ComponentItemHandler, Void> ITEM = new ItemCapability<>(); } }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
-public class ItemCapability<T, C> {
-	final java.util.Map<Item, java.util.function.BiFunction<ItemStack, C, T>> providers = new java.util.HashMap<>();
-	public T getCapability(ItemStack s, C c) { return providers.getOrDefault(s.getItem(), (a, b) -> null).apply(s, c); }
-}
+public class ItemCapability<T, C> extends java.util.HashMap<Item, java.util.function.BiFunction<ItemStack, C, T>> { public T getCapability(ItemStack s, C c) { return getOrDefault(s.getItem(), (a, b) -> null).apply(s, c); } }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	final Properties properties;
+	Properties properties;
 	protected BaseFlowingFluid(Properties p) { properties = p; }
 	public Fluid getFlowing() { return properties.flowing.get(); }
 	public Fluid getSource() { return properties.still.get(); }

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
+import net.minecraft.core.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	final net.minecraft.core.Registry<?> registry;
-	public RegisterEvent(net.minecraft.core.Registry<?> r) { registry = r; }
-	public net.minecraft.core.Registry<?> getRegistry() { return registry; }
+	Registry registry;
+	public RegisterEvent(Registry r) { registry = r; }
+	public Registry getRegistry() { return registry; }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.*;
 
 public class VoidwaterBlock extends LiquidBlock {
 	public VoidwaterBlock() {
-		super(PrideZaModFluids.VOIDWATER.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid().replaceable());
+		super(PrideZaModFluids.VOIDWATER.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().liquid().replaceable());
 	}
 }

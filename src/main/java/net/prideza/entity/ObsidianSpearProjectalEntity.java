@@ -7,12 +7,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ObsidianSpearProjectalEntity extends AbstractArrow implements ItemSupplier {
-	public ObsidianSpearProjectalEntity(EntityType<? extends ObsidianSpearProjectalEntity> type, Level world) {
+	public ObsidianSpearProjectalEntity(EntityType<ObsidianSpearProjectalEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public ObsidianSpearProjectalEntity(EntityType<? extends ObsidianSpearProjectalEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, new ItemStack(PrideZaModItems.OBISDIAN_SPEAR.get()), null);
+	public ObsidianSpearProjectalEntity(LivingEntity entity, Level world) {
+		super(PrideZaModEntities.OBSIDIAN_SPEAR_PROJECTAL.get(), entity, world, new ItemStack(PrideZaModItems.OBISDIAN_SPEAR.get()), null);
+		shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2.5f, 1);
 	}
 
 	@Override

@@ -7,12 +7,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class OpalSpearProjectalEntity extends AbstractArrow implements ItemSupplier {
-	public OpalSpearProjectalEntity(EntityType<? extends OpalSpearProjectalEntity> type, Level world) {
+	public OpalSpearProjectalEntity(EntityType<OpalSpearProjectalEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public OpalSpearProjectalEntity(EntityType<? extends OpalSpearProjectalEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, new ItemStack(PrideZaModItems.OPAL_SPEAR.get()), null);
+	public OpalSpearProjectalEntity(LivingEntity entity, Level world) {
+		super(PrideZaModEntities.OPAL_SPEAR_PROJECTAL.get(), entity, world, new ItemStack(PrideZaModItems.OPAL_SPEAR.get()), null);
+		shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2.5f, 1);
 	}
 
 	@Override

@@ -7,12 +7,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class VoidTridentProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public VoidTridentProjectileEntity(EntityType<? extends VoidTridentProjectileEntity> type, Level world) {
+	public VoidTridentProjectileEntity(EntityType<VoidTridentProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public VoidTridentProjectileEntity(EntityType<? extends VoidTridentProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, new ItemStack(PrideZaModItems.VOID_TRIDENT.get()), null);
+	public VoidTridentProjectileEntity(LivingEntity entity, Level world) {
+		super(PrideZaModEntities.VOID_TRIDENT_PROJECTILE.get(), entity, world, new ItemStack(PrideZaModItems.VOID_TRIDENT.get()), null);
+		shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2.5f, 1);
 	}
 
 	@Override

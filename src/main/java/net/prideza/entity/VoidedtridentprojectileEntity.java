@@ -7,12 +7,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class VoidedtridentprojectileEntity extends AbstractArrow implements ItemSupplier {
-	public VoidedtridentprojectileEntity(EntityType<? extends VoidedtridentprojectileEntity> type, Level world) {
+	public VoidedtridentprojectileEntity(EntityType<VoidedtridentprojectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public VoidedtridentprojectileEntity(EntityType<? extends VoidedtridentprojectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, new ItemStack(PrideZaModItems.VOIDED_TRIDENT.get()), null);
+	public VoidedtridentprojectileEntity(LivingEntity entity, Level world) {
+		super(PrideZaModEntities.VOIDEDTRIDENTPROJECTILE.get(), entity, world, new ItemStack(PrideZaModItems.VOIDED_TRIDENT.get()), null);
+		shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2.5f, 1);
 	}
 
 	@Override

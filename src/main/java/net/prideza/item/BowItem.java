@@ -32,7 +32,6 @@ public class BowItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		BowItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 }

@@ -32,7 +32,6 @@ public class DragonBowItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		DragonScaleBowItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 }

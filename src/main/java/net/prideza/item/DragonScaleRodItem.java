@@ -12,7 +12,6 @@ public class DragonScaleRodItem extends FishingRodItem {
 
 	@Override
 	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
-		super.onCraftedBy(itemstack, world, entity);
 		DragonScaleRodItemIsCraftedsmeltedProcedure.execute(world, itemstack);
 	}
 }

@@ -16,7 +16,7 @@ public class IronReinforcedPortableShulkerItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new IronReinforcedPortableShulkerBoxMenu(id, inventory, hand), Component.literal("IronReinforcedPortableShulkerBox")), buf -> buf.writeByte(hand.ordinal()));
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new IronReinforcedPortableShulkerBoxMenu(id, inventory, hand), Component.literal("Iron Box")), buf -> buf.writeByte(hand.ordinal()));
 		return super.use(world, entity, hand);
 	}
 }

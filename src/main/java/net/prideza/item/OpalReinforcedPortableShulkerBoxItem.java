@@ -16,7 +16,7 @@ public class OpalReinforcedPortableShulkerBoxItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new OpalReinforcedPortableShulkerBoxGUIMenu(id, inventory, hand), Component.literal("OpalReinforcedPortableShulkerBoxGUI")), buf -> buf.writeByte(hand.ordinal()));
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new OpalReinforcedPortableShulkerBoxGUIMenu(id, inventory, hand), Component.literal("Opal Box")), buf -> buf.writeByte(hand.ordinal()));
 		return super.use(world, entity, hand);
 	}
 }

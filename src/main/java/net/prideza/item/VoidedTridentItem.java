@@ -1,7 +1,6 @@
 package net.prideza.item;
 
 import net.prideza.entity.*;
-import net.prideza.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -14,9 +13,7 @@ public class VoidedTridentItem extends TridentItem {
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.isClientSide()) {
-			VoidedtridentprojectileEntity projectile = new VoidedtridentprojectileEntity(PrideZaModEntities.VOIDEDTRIDENTPROJECTILE.get(), entity, world);
-			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2.5f, 1);
-			world.addFreshEntity(projectile);
+			world.addFreshEntity(new VoidedtridentprojectileEntity(entity, world));
 			itemstack.hurtAndBreak(1, entity, LivingEntity.getSlotForHand(entity.getUsedItemHand()));
 		}
 	}

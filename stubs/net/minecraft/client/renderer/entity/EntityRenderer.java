@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T e);
+	public net.minecraft.resources.ResourceLocation getTextureLocation(T e) { return null; }
 }

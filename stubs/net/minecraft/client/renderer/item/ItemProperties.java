@@ -2,12 +2,10 @@
 package net.minecraft.client.renderer.item;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class ItemProperties {
-	static Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
+	static Map<Object, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
 	public static void register(Item i, ResourceLocation n, ClampedItemPropertyFunction f) { PROPERTIES.put(List.of(i, n), f); }
 	public static ClampedItemPropertyFunction getProperty(ItemStack s, ResourceLocation n) { return PROPERTIES.get(List.of(s.getItem(), n)); }
-	public interface ClampedItemPropertyFunction { float unclampedCall(ItemStack s, Level l, LivingEntity e, int i); }
+	public interface ClampedItemPropertyFunction { float unclampedCall(ItemStack s, net.minecraft.world.level.Level l, net.minecraft.world.entity.LivingEntity e, int i); }
 }

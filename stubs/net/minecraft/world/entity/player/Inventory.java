@@ -7,8 +7,7 @@ public class Inventory {
 	public int selected;
 	public final Player player;
 	public Inventory(Player p) { player = p; }
-	public ItemStack getSelected() { return items.get(selected); }
 	public ItemStack getItem(int i) { return items.get(i); }
 	public void setItem(int i, ItemStack s) { items.set(i, s); }
-	public void tick() { for (int i = 0; i < 36; i++) { ItemStack s = items.get(i); if (!s.isEmpty()) s.getItem().inventoryTick(s, player.level(), player, i, i == selected); } }
+	public void tick() { for (int i = 0; i < 36; i++) { var s = items.get(i); if (!s.isEmpty()) s.getItem().inventoryTick(s, player.level(), player, i, i == selected); } }
 }

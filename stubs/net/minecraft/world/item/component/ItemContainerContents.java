@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-public record ItemContainerContents(List<ItemStack> items) {
-	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
-	public ItemStack getStackInSlot(int i) { return i < items.size() ? items.get(i).copy() : ItemStack.EMPTY; }
-}
+import net.minecraft.world.item.*;
+public record ItemContainerContents(java.util.List<ItemStack> items) { public ItemStack getStackInSlot(int i) { return items.get(i).copy(); } }

@@ -2,7 +2,4 @@
 package net.minecraft.world.item.enchantment;
 import java.util.*;
 import net.minecraft.core.*;
-public record ItemEnchantments(Map<Holder<Enchantment>, Integer> enchantments) {
-	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
-	public int getLevel(Holder<Enchantment> e) { return enchantments.getOrDefault(e, 0); }
-}
+public record ItemEnchantments(Map<Holder<Enchantment>, Integer> enchantments) { public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of()); }

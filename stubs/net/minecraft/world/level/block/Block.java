@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	public Block(Properties p) {}
 	public BlockState defaultBlockState() { return new BlockState(this); }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	public void stepOn(Level l, BlockPos p, BlockState s, Entity e) {}
+	public void stepOn(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, BlockState s, net.minecraft.world.entity.Entity e) {}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class FlowerBlock extends Block { public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> e, float s, Properties p) { super(p); } }
+public class FlowerBlock extends Block { public FlowerBlock(net.minecraft.core.Holder e, float s, Properties p) { super(p); } }

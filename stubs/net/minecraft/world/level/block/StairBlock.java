@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-public class StairBlock extends Block { public StairBlock(BlockState b, Properties p) { super(p); } }
+public class StairBlock extends Block { public StairBlock(net.minecraft.world.level.block.state.BlockState b, Properties p) { super(p); } }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.chunk;
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {
 	protected BiomeSource biomeSource;
 	public BiomeSource getBiomeSource() { return biomeSource; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
+import net.minecraft.core.*;
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
 	public Holder<NoiseGeneratorSettings> settings;
-	public NoiseBasedChunkGenerator(BiomeSource b, Holder<NoiseGeneratorSettings> s) { biomeSource = b; settings = s; }
+	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource b, Holder<NoiseGeneratorSettings> s) { biomeSource = b; settings = s; }
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-import net.minecraft.world.level.block.Blocks;
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { public static NoiseGeneratorSettings end() { return new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState())); } }
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { public static NoiseGeneratorSettings end() { return new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState())); } }

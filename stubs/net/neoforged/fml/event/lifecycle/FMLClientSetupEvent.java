@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
-public class FMLClientSetupEvent extends ParallelDispatchEvent {}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event { public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return null; } }

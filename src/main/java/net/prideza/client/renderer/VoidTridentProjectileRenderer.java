@@ -6,11 +6,11 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
 public class VoidTridentProjectileRenderer extends EntityRenderer<VoidTridentProjectileEntity> {
-	private final Modeltrident_Converted_Converted<VoidTridentProjectileEntity> model;
+	private final Modeltrident_Converted_Converted model;
 
 	public VoidTridentProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modeltrident_Converted_Converted<>(context.bakeLayer(Modeltrident_Converted_Converted.LAYER_LOCATION));
+		model = new Modeltrident_Converted_Converted(context.bakeLayer(Modeltrident_Converted_Converted.LAYER_LOCATION));
 	}
 
 	@Override

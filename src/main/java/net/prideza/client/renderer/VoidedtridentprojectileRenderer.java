@@ -6,11 +6,11 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
 public class VoidedtridentprojectileRenderer extends EntityRenderer<VoidedtridentprojectileEntity> {
-	private final Modelvoidedtrident_Converted<VoidedtridentprojectileEntity> model;
+	private final Modelvoidedtrident_Converted model;
 
 	public VoidedtridentprojectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelvoidedtrident_Converted<>(context.bakeLayer(Modelvoidedtrident_Converted.LAYER_LOCATION));
+		model = new Modelvoidedtrident_Converted(context.bakeLayer(Modelvoidedtrident_Converted.LAYER_LOCATION));
 	}
 
 	@Override

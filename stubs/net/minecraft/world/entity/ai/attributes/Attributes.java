@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes { public static final net.minecraft.core.Holder<Attribute> MAX_HEALTH = net.minecraft.core.Holder.direct(new Attribute(null, 20) {}); }
+import net.minecraft.core.*;
+public interface Attributes { Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(null, 20)); }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-public record BlockState(Block getBlock) { public int getLightBlock(BlockGetter l, BlockPos p) { return getBlock.getLightBlock(this, l, p); } }
+public record BlockState(net.minecraft.world.level.block.Block getBlock) { public int getLightBlock(net.minecraft.world.level.BlockGetter l, net.minecraft.core.BlockPos p) { return getBlock.getLightBlock(this, l, p); } }

@@ -4,9 +4,9 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
-	final LivingEntity entity;
-	final DamageSource source;
-	final float amount;
+	LivingEntity entity;
+	DamageSource source;
+	float amount;
 	public LivingIncomingDamageEvent(LivingEntity e, DamageSource s, float a) { entity = e; source = s; amount = a; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
