@@ -27,10 +27,8 @@ public class Launcher {
 			var modId = new Scanner(toml.openStream()).findAll("modId\\s*=\\s*\"(.*?)\"").findFirst().get().group(1);
 			var root = Path.of(toml.toURI()).getParent().getParent();
 			var bus = BusBuilder.builder().build();
-			for (var p : Files.walk(root).toList()) {
-				var n = root.relativize(p) + "";
-				if (!n.endsWith(".class")) continue;
-				var c = Class.forName(n.replace(".class", "").replace('/', '.'));
+			for (var p : Files.walk(root).toList()) if ((p + "").endsWith(".class")) {
+				var c = Class.forName((root.relativize(p) + "").replace(".class", "").replace('/', '.'));
 				var s = c.getAnnotation(EventBusSubscriber.class);
 				var m = c.getAnnotation(Mod.class);
 				if (s != null) (s.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
@@ -43,7 +41,7 @@ public class Launcher {
 			var a = server.registryAccess();
 			Registry.register(a.registryOrThrow(Registries.LEVEL_STEM), LevelStem.END, new LevelStem(
 					new NoiseBasedChunkGenerator(net.minecraft.world.level.biome.TheEndBiomeSource.create(a.lookupOrThrow(Registries.BIOME)), Holder.direct(NoiseGeneratorSettings.end()))));
-			server.getPlayerList().getPlayers().add(player = new ServerPlayer(server, level = new ServerLevel(server, net.minecraft.world.level.Level.END), "Dev"));
+			server.getPlayerList().getPlayers().add(player = new ServerPlayer(server, level = new ServerLevel(server, ServerLevel.END), "Dev"));
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		} catch (Exception e) { throw new RuntimeException(e); }

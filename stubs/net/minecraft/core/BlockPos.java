@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public record BlockPos(int x, int y, int z) { public static final BlockPos ZERO = new BlockPos(0, 0, 0); }
+public record BlockPos(int x, int y, int z) { public static BlockPos ZERO = new BlockPos(0, 0, 0); }

@@ -4,12 +4,12 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-public abstract class Entity {
-	EntityType<?> type;
+public class Entity {
+	EntityType type;
 	Level level;
 	CompoundTag persistentData = new CompoundTag();
-	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType t, Level l) { type = t; level = l; }
+	public EntityType getType() { return type; }
 	public Level level() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }

@@ -1,24 +1,22 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-public abstract class LivingEntity extends Entity {
+public class LivingEntity extends Entity {
 	float health = getMaxHealth();
-	Map<Object, MobEffectInstance> activeEffects = new HashMap<>();
-	ItemStack hand = ItemStack.EMPTY, useItem = hand;
+	Map activeEffects = new HashMap();
+	ItemStack useItem = ItemStack.EMPTY;
 	int useItemRemaining;
-	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected LivingEntity(EntityType t, net.minecraft.world.level.Level l) { super(t, l); }
 	public float getHealth() { return health; }
-	public float getMaxHealth() { var s = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(getType()); return s == null ? 20 : (float) s.getValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH); }
+	public float getMaxHealth() { var s = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type); return s == null ? 20 : (float) s.getValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH); }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float a) { var e = net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent(this, s, a)); if (e.isCanceled()) return false; health -= e.getAmount(); return true; }
 	public boolean addEffect(MobEffectInstance e) { activeEffects.put(e.getEffect(), e); return true; }
-	public boolean hasEffect(Holder<MobEffect> e) { return activeEffects.containsKey(e); }
+	public boolean hasEffect(net.minecraft.core.Holder<MobEffect> e) { return activeEffects.containsKey(e); }
 	public static EquipmentSlot getSlotForHand(InteractionHand h) { return EquipmentSlot.MAINHAND; }
-	public ItemStack getItemInHand(InteractionHand h) { return hand; }
-	public void setItemInHand(InteractionHand h, ItemStack s) { hand = s; }
+	public ItemStack getItemInHand(InteractionHand h) { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public void startUsingItem(InteractionHand h) { useItem = getItemInHand(h); useItemRemaining = useItem.getItem().getUseDuration(useItem, this); }
 	public InteractionHand getUsedItemHand() { return InteractionHand.MAIN_HAND; }

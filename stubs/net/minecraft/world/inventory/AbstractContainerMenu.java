@@ -3,10 +3,10 @@ package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> t, int i) { menuType = t; }
-	public MenuType<?> getType() { return menuType; }
+	public List<Slot> slots = new ArrayList<>();
+	MenuType menuType;
+	protected AbstractContainerMenu(MenuType t, int i) { menuType = t; }
+	public MenuType getType() { return menuType; }
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
 	public abstract ItemStack quickMoveStack(net.minecraft.world.entity.player.Player p, int i);
 	protected boolean moveItemStackTo(ItemStack s, int a, int b, boolean r) { for (; a < b; a++) if (slots.get(a).getItem().isEmpty()) { slots.get(a).set(s.copy()); s.setCount(0); return true; } return false; }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Item {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public static Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties p) {}
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return InteractionResultHolder.pass(p.getItemInHand(h)); }
 	public void inventoryTick(ItemStack s, Level l, Entity e, int slot, boolean selected) {}

@@ -8,10 +8,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.enchantment.*;
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	int count;
-	Map<Object, Object> components = new HashMap<>();
+	Map components = new HashMap();
 	public ItemStack(Item i) { this(i, 1); }
 	public ItemStack(Item i, int n) { item = i; count = n; }
 	public Item getItem() { return item; }
@@ -25,7 +25,7 @@ public class ItemStack {
 	public <T> T set(DataComponentType<T> t, T v) { return (T) components.put(t, v); }
 	public int getDamageValue() { return getOrDefault(DAMAGE, 0); }
 	public void hurtAndBreak(int n, LivingEntity e, EquipmentSlot s) { set(DAMAGE, getDamageValue() + n); }
-	public void enchant(Holder<Enchantment> e, int l) { var m = new HashMap<>(getOrDefault(ENCHANTMENTS, ItemEnchantments.EMPTY).enchantments()); m.merge(e, l, Math::max); set(ENCHANTMENTS, new ItemEnchantments(m)); }
-	public int getEnchantmentLevel(Holder<Enchantment> e) { return getOrDefault(ENCHANTMENTS, ItemEnchantments.EMPTY).enchantments().getOrDefault(e, 0); }
+	public void enchant(Holder e, int l) { var m = new HashMap<>(getOrDefault(ENCHANTMENTS, ItemEnchantments.EMPTY).enchantments()); m.merge(e, l, Math::max); set(ENCHANTMENTS, new ItemEnchantments(m)); }
+	public int getEnchantmentLevel(Holder e) { return getOrDefault(ENCHANTMENTS, ItemEnchantments.EMPTY).enchantments().getOrDefault(e, 0); }
 	public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return item.use(l, p, h); }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 public class TridentItem extends Item {
 	public TridentItem(Properties p) { super(p); }
-	public int getUseDuration(ItemStack s, net.minecraft.world.entity.LivingEntity e) { return 72000; }
 	public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { p.startUsingItem(h); return InteractionResultHolder.consume(p.getItemInHand(h)); }
 }

@@ -4,10 +4,8 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> END = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
-	public final boolean isClientSide;
+	public static ResourceKey<Level> END = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.parse("the_end"));
 	protected List<Entity> entities = new ArrayList<>();
-	protected Level(ResourceKey<Level> d, boolean c) { isClientSide = c; }
-	public boolean isClientSide() { return isClientSide; }
+	public boolean isClientSide() { return false; }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 }

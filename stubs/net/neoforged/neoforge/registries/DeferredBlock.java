@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.level.block.*;
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
+public class DeferredBlock<T> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {}

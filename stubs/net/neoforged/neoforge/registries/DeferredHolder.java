@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
 	ResourceKey key;
 	T value;
 	public T get() { return value; }

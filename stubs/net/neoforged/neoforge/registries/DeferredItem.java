@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.item.*;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
+public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T> {
+public class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
 	public net.minecraft.resources.ResourceLocation getTextureLocation(T e) { return null; }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T, M> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); } }
+public class MobRenderer<T, M> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); } }

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
-	public final Player player;
+	public Player player;
 	public Inventory(Player p) { player = p; }
 	public ItemStack getItem(int i) { return items.get(i); }
 	public void setItem(int i, ItemStack s) { items.set(i, s); }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
 import java.util.*;
-import net.minecraft.core.*;
-public record ItemEnchantments(Map<Holder<Enchantment>, Integer> enchantments) { public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of()); }
+public record ItemEnchantments(Map<Object, Integer> enchantments) { public static ItemEnchantments EMPTY = new ItemEnchantments(Map.of()); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.*;
-public abstract class ChunkGenerator {
+public class ChunkGenerator {
 	protected BiomeSource biomeSource;
 	public BiomeSource getBiomeSource() { return biomeSource; }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String descriptionId, double getDefaultValue) {}
+public class Attribute {}

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-public class AttributeSupplier extends java.util.HashMap<Holder<Attribute>, Double> {
+public class AttributeSupplier extends java.util.HashMap<Object, Double> {
 	public double getValue(Holder<Attribute> a) { return get(a); }
-	public static Builder builder() { return new Builder(); }
 	public static class Builder extends AttributeSupplier {
-		public Builder add(Holder<Attribute> a) { return add(a, a.value().getDefaultValue()); }
 		public Builder add(Holder<Attribute> a, double v) { put(a, v); return this; }
 		public AttributeSupplier build() { return this; }
 	}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-public interface Attributes { Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(null, 20)); }
+public interface Attributes { Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()); }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	protected int getLightBlock(BlockState s, net.minecraft.world.level.BlockGetter l, net.minecraft.core.BlockPos p) { return 0; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
