@@ -8,7 +8,9 @@ import org.spongepowered.asm.mixin.*;
 
 @Mixin(Climate.Sampler.class)
 public class ClimateSamplerMixin implements SamplerHooks {
+	@Unique
 	private long seed;
+	@Unique
 	private ImprovedNoise endBiomesSampler = new ImprovedNoise(RandomSource.create(0));
 	public ImprovedNoise getEndBiomesSampler() {
 		return endBiomesSampler;

@@ -10,6 +10,7 @@ import java.util.stream.*;
 
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
+	@Unique
 	private HolderGetter<Biome> biomes;
 	@Inject(method = "create", at = @At("RETURN"))
 	private static void create(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
