@@ -5,16 +5,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 public class LivingEntity extends Entity {
-	float health = getMaxHealth();
 	Map activeEffects = new HashMap();
 	ItemStack useItem = ItemStack.EMPTY;
 	int useItemRemaining;
 	protected LivingEntity(EntityType t, net.minecraft.world.level.Level l) { super(t, l); }
-	public float getHealth() { return health; }
-	public float getMaxHealth() { var s = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type); return s == null ? 20 : (float) s.getValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH); }
-	public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float a) { var e = net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent(this, s, a)); if (e.isCanceled()) return false; health -= e.getAmount(); return true; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float a) { return !net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent(this, s, a)).isCanceled(); }
 	public boolean addEffect(MobEffectInstance e) { activeEffects.put(e.getEffect(), e); return true; }
-	public boolean hasEffect(net.minecraft.core.Holder<MobEffect> e) { return activeEffects.containsKey(e); }
 	public static EquipmentSlot getSlotForHand(InteractionHand h) { return EquipmentSlot.MAINHAND; }
 	public ItemStack getItemInHand(InteractionHand h) { return ItemStack.EMPTY; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }

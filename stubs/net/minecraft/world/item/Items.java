@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Items { public static Item ARROW = new Item(new Item.Properties()); }
