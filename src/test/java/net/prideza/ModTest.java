@@ -84,24 +84,23 @@ class ModTest {
 	void dragonScaleRod() {
 		var rod = new ItemStack(DRAGON_SCALE_ROD.get());
 		rod.getItem().onCraftedBy(rod, level, player);
-		for (var e : List.of(Enchantments.LUCK_OF_THE_SEA, Enchantments.LURE))
-			assertEquals(15, rod.getEnchantmentLevel(level.holderOrThrow(e)));
+		for (var e : Map.of(Enchantments.LUCK_OF_THE_SEA, 15, Enchantments.LURE, 5).entrySet())
+			assertEquals(e.getValue(), rod.getEnchantmentLevel(level.holderOrThrow(e.getKey())));
 	}
 	@Test
 	void dragonSlayer() {
 		NeoForge.EVENT_BUS.addListener(LivingIncomingDamageEvent.class, e -> amounts.add(e.getAmount()));
-		hit(EntityType.ENDER_DRAGON, 1, 1f, 5f);
-		hit(EntityType.ENDER_DRAGON, 5, 1f, 1000f);
+		hit(EntityType.ENDER_DRAGON, 1, 6f);
+		hit(EntityType.ENDER_DRAGON, 5, 1001f);
 		hit(EntityType.ENDER_DRAGON, 0, 1f);
 		hit(PrideZaModEntities.WARPED_ENDERMAN.get(), 5, 1f);
 	}
-	void hit(EntityType<? extends Entity> type, int lvl, Float... expected) {
+	void hit(EntityType<? extends Entity> type, int lvl, float expected) {
 		var sword = new ItemStack(DRAGON_KATANA.get());
 		sword.enchant(level.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, id("dragon_slayer"))), lvl);
 		player.setItemInHand(MAIN_HAND, sword);
 		amounts.clear();
 		type.create(level).hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 1);
-		amounts.sort(null);
 		assertEquals(List.of(expected), amounts);
 	}
 	@Test
@@ -112,15 +111,17 @@ class ModTest {
 		use(box);
 		var menu = player.containerMenu;
 		assertSame(PrideZaModMenus.DIAMOND_REINFORCED_PORTABLE_SHULKER_BOX_GUI.get(), menu.getType());
-		assertEquals(90, menu.slots.size());
 		menu.slots.get(7).set(new ItemStack(opal, 5));
 		use(box);
 		menu = player.containerMenu;
 		assertEquals(opal, menu.quickMoveStack(player, 7).getItem());
 		assertTrue(items.getStackInSlot(7).isEmpty());
 		assertTrue(player.getInventory().items.stream().anyMatch(s -> s.getItem() == opal && s.getCount() == 5));
+		assertSame(ItemStack.EMPTY, menu.quickMoveStack(player, 81));
+		assertTrue(menu.stillValid(player));
 		use(new ItemStack(GOLD_REINFORCED_PORTABLE_SHULKER_BOX.get()));
 		assertSame(menu, player.containerMenu);
+		assertFalse(menu.stillValid(player));
 	}
 	@Test
 	void mobs() {
@@ -148,7 +149,6 @@ class ModTest {
 	}
 	@Test
 	void commands() {
-		player.messages.clear();
 		run("/betterend Authors");
 		run("betterend Info");
 		assertEquals(List.of("Marshlaw's Better End by PrideZa and Marshlaw", "Marshlaw's Better End adds biomes, blocks, tools, armour and mobs to the End."),

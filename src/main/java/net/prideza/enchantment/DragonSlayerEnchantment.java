@@ -11,7 +11,7 @@ public class DragonSlayerEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 5;
 	}
 

@@ -3,6 +3,7 @@ package net.prideza.init;
 import net.prideza.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.entity.*;
@@ -35,8 +36,8 @@ public class PrideZaModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(WARPED_ENDERMAN.get(), WarpedEndermanEntity.createAttributes().build());
-		event.put(VOID_SLIME.get(), VoidSlimeEntity.createMobAttributes().build());
-		event.put(WARPED_SMALL_SLIME.get(), WarpedSmallSlimeEntity.createMobAttributes().build());
+		event.put(VOID_SLIME.get(), VoidSlimeEntity.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 2).build());
+		event.put(WARPED_SMALL_SLIME.get(), WarpedSmallSlimeEntity.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 2).build());
 		event.put(VOID_COW.get(), VoidCowEntity.createAttributes().build());
 	}
 }

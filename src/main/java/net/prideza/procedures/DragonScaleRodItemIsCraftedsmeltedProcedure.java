@@ -9,6 +9,6 @@ public class DragonScaleRodItemIsCraftedsmeltedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemStack) {
 
 		itemStack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LUCK_OF_THE_SEA), 15);
-		itemStack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LURE), 15);
+		itemStack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LURE), 5);
 	}
 }

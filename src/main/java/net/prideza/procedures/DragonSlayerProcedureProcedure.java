@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
@@ -47,7 +45,7 @@ public class DragonSlayerProcedureProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("marshlaws_better_end:dragon_slayer")))) == 1
 					&& entity instanceof EnderDragon) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 5);
+				if (event instanceof LivingIncomingDamageEvent _ev) _ev.setAmount(_ev.getAmount() + 5);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem) {
@@ -58,7 +56,7 @@ public class DragonSlayerProcedureProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("marshlaws_better_end:dragon_slayer")))) == 2
 					&& entity instanceof EnderDragon) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 10);
+				if (event instanceof LivingIncomingDamageEvent _ev) _ev.setAmount(_ev.getAmount() + 10);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem) {
@@ -69,7 +67,7 @@ public class DragonSlayerProcedureProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("marshlaws_better_end:dragon_slayer")))) == 3
 					&& entity instanceof EnderDragon) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 15);
+				if (event instanceof LivingIncomingDamageEvent _ev) _ev.setAmount(_ev.getAmount() + 15);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem) {
@@ -80,7 +78,7 @@ public class DragonSlayerProcedureProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("marshlaws_better_end:dragon_slayer")))) == 4
 					&& entity instanceof EnderDragon) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 20);
+				if (event instanceof LivingIncomingDamageEvent _ev) _ev.setAmount(_ev.getAmount() + 20);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem) {
@@ -91,7 +89,7 @@ public class DragonSlayerProcedureProcedure {
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("marshlaws_better_end:dragon_slayer")))) == 5
 					&& entity instanceof EnderDragon) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 1000);
+				if (event instanceof LivingIncomingDamageEvent _ev) _ev.setAmount(_ev.getAmount() + 1000);
 			}
 		}
 	}

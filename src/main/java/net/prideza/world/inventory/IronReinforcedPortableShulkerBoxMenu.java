@@ -10,27 +10,32 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
 
 public class IronReinforcedPortableShulkerBoxMenu extends AbstractContainerMenu {
+	private final InteractionHand hand;
+	private final ItemStack box;
+
 	public IronReinforcedPortableShulkerBoxMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(id, inv, InteractionHand.values()[extraData.readByte()]);
 	}
 
 	public IronReinforcedPortableShulkerBoxMenu(int id, Inventory inv, InteractionHand hand) {
 		super(PrideZaModMenus.IRON_REINFORCED_PORTABLE_SHULKER_GUI.get(), id);
+		this.hand = hand;
+		box = inv.player.getItemInHand(hand);
 		for (int i = 0; i < 36; i++)
-			addSlot(new SlotItemHandler(inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM), i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+			addSlot(new SlotItemHandler(box.getCapability(Capabilities.ItemHandler.ITEM), i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 36; i++)
 			addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, 103 + i / 9 * 18 + i / 27 * 4));
 	}
 
 	public boolean stillValid(Player player) {
-		return true;
+		return !box.isEmpty() && player.getItemInHand(hand) == box;
 	}
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		ItemStack itemstack = slots.get(index).getItem();
 		ItemStack copy = itemstack.copy();
-		if (!moveItemStackTo(itemstack, index < 36 ? 36 : 0, index < 36 ? 72 : 36, index < 36))
+		if (itemstack == box || !moveItemStackTo(itemstack, index < 36 ? 36 : 0, index < 36 ? 72 : 36, index < 36))
 			return ItemStack.EMPTY;
 		slots.get(index).set(itemstack);
 		return copy;

@@ -10,27 +10,32 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
 
 public class NetheriteReinforcedPortableShulkerBoxGUIMenu extends AbstractContainerMenu {
+	private final InteractionHand hand;
+	private final ItemStack box;
+
 	public NetheriteReinforcedPortableShulkerBoxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(id, inv, InteractionHand.values()[extraData.readByte()]);
 	}
 
 	public NetheriteReinforcedPortableShulkerBoxGUIMenu(int id, Inventory inv, InteractionHand hand) {
 		super(PrideZaModMenus.NETHERITE_REINFORCED_PORTABLE_SHULKER_BOX_GUI.get(), id);
+		this.hand = hand;
+		box = inv.player.getItemInHand(hand);
 		for (int i = 0; i < 63; i++)
-			addSlot(new SlotItemHandler(inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM), i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+			addSlot(new SlotItemHandler(box.getCapability(Capabilities.ItemHandler.ITEM), i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 36; i++)
 			addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, 157 + i / 9 * 18 + i / 27 * 4));
 	}
 
 	public boolean stillValid(Player player) {
-		return true;
+		return !box.isEmpty() && player.getItemInHand(hand) == box;
 	}
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		ItemStack itemstack = slots.get(index).getItem();
 		ItemStack copy = itemstack.copy();
-		if (!moveItemStackTo(itemstack, index < 63 ? 63 : 0, index < 63 ? 99 : 63, index < 63))
+		if (itemstack == box || !moveItemStackTo(itemstack, index < 63 ? 63 : 0, index < 63 ? 99 : 63, index < 63))
 			return ItemStack.EMPTY;
 		slots.get(index).set(itemstack);
 		return copy;
