@@ -51,7 +51,7 @@ public class PrideZaModSurfaceRules {
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings,
 			BlockState groundBlock, BlockState undergroundBlock) {
 		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings)
-				.addSurfaceRule(SurfaceRules.sequence(
+				.setSurfaceRule(SurfaceRules.sequence(
 						SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
 								SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR,
 										SurfaceRules.state(groundBlock)),

@@ -7,11 +7,9 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-   @Accessor(
-      value = "surfaceRule"
-   )
-   @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+	@Accessor("surfaceRule")
+	@Mutable
+	void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }
