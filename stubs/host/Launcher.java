@@ -20,7 +20,7 @@ public class Launcher {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static void main(String[] a) { start(); new Scanner(System.in).useDelimiter("\\R").forEachRemaining(Launcher::run); }
-	public static void run(String command) { server.getCommands().performPrefixedCommand(new net.minecraft.commands.CommandSourceStack(player, player.position(), level), command); }
+	public static void run(String command) { server.getCommands().performPrefixedCommand(new net.minecraft.commands.CommandSourceStack(level), command); }
 	public static void start() {
 		if (server == null) try {
 			var toml = ClassLoader.getSystemResource("META-INF/neoforge.mods.toml");

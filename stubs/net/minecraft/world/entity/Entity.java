@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -13,8 +12,6 @@ public class Entity {
 	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public Vec3 position() { return new Vec3(0, 0, 0); }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
-	public Direction getDirection() { return Direction.SOUTH; }
 }
