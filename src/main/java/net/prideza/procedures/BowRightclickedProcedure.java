@@ -10,27 +10,11 @@ public class BowRightclickedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().putBoolean("BowLoading", true);
-		if (!(itemStack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("FirstLoad")) == true) {
-			{
-				String _tagName = "FirstLoad";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "ProjectileDamage";
-				double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "ProjectileSpeed";
-				double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "BowMaxPull";
-				double _tagValue = 20;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+		if (!itemStack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("FirstLoad")) {
+			CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putBoolean("FirstLoad", true));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble("ProjectileDamage", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble("ProjectileSpeed", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble("BowMaxPull", 20));
 		}
 	}
 }

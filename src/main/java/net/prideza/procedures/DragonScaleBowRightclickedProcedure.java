@@ -10,27 +10,11 @@ public class DragonScaleBowRightclickedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().putBoolean("DragonBowLoading", true);
-		if (!(itemStack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("aFirstLoad")) == true) {
-			{
-				String _tagName = "aFirstLoad";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "aProjectileDamage";
-				double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "aProjectileSpeed";
-				double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
-			{
-				String _tagName = "DragonBowMaxPull";
-				double _tagValue = 20;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+		if (!itemStack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("aFirstLoad")) {
+			CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putBoolean("aFirstLoad", true));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble("aProjectileDamage", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble("aProjectileSpeed", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemStack, tag -> tag.putDouble("DragonBowMaxPull", 20));
 		}
 	}
 }
