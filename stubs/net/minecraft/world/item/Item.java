@@ -12,6 +12,7 @@ public class Item {
 	public void inventoryTick(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
 	public void releaseUsing(ItemStack s, Level l, LivingEntity e, int t) {}
 	public int getUseDuration(ItemStack s, LivingEntity e) { return 0; }
+	public UseAnim getUseAnimation(ItemStack s) { return UseAnim.NONE; }
 	public void onCraftedBy(ItemStack s, Level l, Player p) {}
 	public static class Properties {
 		public Properties stacksTo(int n) { return this; }

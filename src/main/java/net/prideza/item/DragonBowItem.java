@@ -17,6 +17,11 @@ public class DragonBowItem extends Item {
 	}
 
 	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
 	}

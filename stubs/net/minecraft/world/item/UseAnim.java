@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public enum UseAnim { NONE, BOW }
